@@ -1,0 +1,64 @@
+package com.soltevo.snapdrive.admin.v_1;
+
+import com.soltevo.snapdrive.common.v_1.SDMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * message - SDMessage - is used to return the operation status.
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Message" type="{http://www.soltevo.com/SnapDrive/Common/v_1.0}SDMessage" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+  name = "",
+  propOrder = "message"
+)
+@XmlRootElement(name = "SDAdminCancelOperationResponse")
+public class SDAdminCancelOperationResponse {
+
+  /**
+   * Message is required and nillable, so a null value goes out as xsi:nil. Unlike the optional
+   * Message fields of the other responses, this one is a plain SDMessage and needs no JAXBElement
+   * wrapper.
+   */
+  @XmlElement(name = "Message", required = true, nillable = true)
+  protected SDMessage message;
+
+  /**
+   * Gets the value of the message property.
+   *
+   * @return possible object is {@link SDMessage }
+   */
+  public SDMessage getMessage() {
+    // May be null when the reply marked Message as xsi:nil.
+    return message;
+  }
+
+  /**
+   * Sets the value of the message property.
+   *
+   * @param value allowed object is {@link SDMessage }
+   */
+  public void setMessage(SDMessage value) {
+    this.message = value;
+  }
+}

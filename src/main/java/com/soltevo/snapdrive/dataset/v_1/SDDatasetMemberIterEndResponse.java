@@ -1,0 +1,50 @@
+package com.soltevo.snapdrive.dataset.v_1;
+
+import com.soltevo.snapdrive.common.v_1.SDMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to SDDatasetMemberIterEnd, carrying only the outcome message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "message"
+})
+@XmlRootElement(name = "SDDatasetMemberIterEndResponse")
+public class SDDatasetMemberIterEndResponse {
+
+    // Always present in output: a null field becomes a nil Message element, and reading a nil
+    // element gives null.
+    @XmlElement(name = "Message", required = true, nillable = true)
+    protected SDMessage message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SDMessage }
+     *     
+     */
+    public SDMessage getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SDMessage }
+     *     
+     */
+    public void setMessage(SDMessage value) {
+        this.message = value;
+    }
+
+}

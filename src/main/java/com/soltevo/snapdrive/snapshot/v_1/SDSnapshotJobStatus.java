@@ -1,0 +1,48 @@
+package com.soltevo.snapdrive.snapshot.v_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as SDSnapshotJobResult but bound to the SDSnapshotJobStatus root element, so the two
+ * are not interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobId"
+})
+@XmlRootElement(name = "SDSnapshotJobStatus")
+public class SDSnapshotJobStatus {
+
+    // Null is sent as a nil JobId, not omitted.
+    @XmlElement(name = "JobId", required = true, nillable = true)
+    protected String jobId;
+
+    /**
+     * Gets the value of the jobId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobId() {
+        return jobId;
+    }
+
+    /**
+     * Sets the value of the jobId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobId(String value) {
+        this.jobId = value;
+    }
+
+}
