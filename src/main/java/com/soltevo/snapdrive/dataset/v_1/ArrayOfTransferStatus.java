@@ -3,6 +3,8 @@ package com.soltevo.snapdrive.dataset.v_1;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.soltevo.snapdrive.common.v_1.DataSetBackUpTransferStatus;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,7 @@ public class ArrayOfTransferStatus {
     // The element is not nillable, so a null TransferStatus entry is not written. Items read back
     // are never null.
     @XmlElement(name = "TransferStatus")
-    protected List<TransferStatus> transferStatus;
+    protected List<DataSetBackUpTransferStatus> transferStatus;
 
     /**
      * Gets the value of the transferStatus property.
@@ -54,15 +56,15 @@ public class ArrayOfTransferStatus {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link TransferStatus }
+     * {@link DataSetBackUpTransferStatus }
      * 
      * 
      */
-    public List<TransferStatus> getTransferStatus() {
+    public List<DataSetBackUpTransferStatus> getTransferStatus() {
         // This getter never returns null. The returned list is the one marshalled, so adding to it
         // adds TransferStatus elements.
         if (transferStatus == null) {
-            transferStatus = new ArrayList<TransferStatus>();
+            transferStatus = new ArrayList<DataSetBackUpTransferStatus>();
         }
         return this.transferStatus;
     }

@@ -1,5 +1,7 @@
 package com.soltevo.snapdrive.dataset.v_1;
 
+import com.soltevo.snapdrive.common.v_1.DataSetBackUpTransferStatus;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -29,7 +31,7 @@ public class BackupVersionInfo {
     protected ArrayOfBackupIdInfo backupIds;
     // This element is optional: a null status writes no BackupTransferStatus element.
     @XmlElement(name = "BackupTransferStatus")
-    protected TransferStatus backupTransferStatus;
+    protected DataSetBackUpTransferStatus backupTransferStatus;
     // isForPropagation returns the Boolean wrapper, which is null when the element was absent.
     // Using it directly in a condition unboxes it and throws NullPointerException in that case.
     @XmlElement(name = "ForPropagation")
@@ -86,10 +88,10 @@ public class BackupVersionInfo {
      * 
      * @return
      *     possible object is
-     *     {@link TransferStatus }
+     *     {@link DataSetBackUpTransferStatus }
      *     
      */
-    public TransferStatus getBackupTransferStatus() {
+    public DataSetBackUpTransferStatus getBackupTransferStatus() {
         return backupTransferStatus;
     }
 
@@ -98,10 +100,10 @@ public class BackupVersionInfo {
      * 
      * @param value
      *     allowed object is
-     *     {@link TransferStatus }
+     *     {@link DataSetBackUpTransferStatus }
      *     
      */
-    public void setBackupTransferStatus(TransferStatus value) {
+    public void setBackupTransferStatus(DataSetBackUpTransferStatus value) {
         this.backupTransferStatus = value;
     }
 
