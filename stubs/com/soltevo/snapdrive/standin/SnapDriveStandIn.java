@@ -21,6 +21,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,10 +108,10 @@ public final class SnapDriveStandIn implements InvocationHandler {
         String text = operation + " " + inputs;
         String firstInput = inputs.isEmpty() ? operation : inputs.get(0);
         Annotation[][] annotations = method.getParameterAnnotations();
+        Type[] parameterTypes = method.getGenericParameterTypes();
         for (int i = 0; i < arguments.length; i++) {
             if (isOut(annotations[i])) {
-                Class<?> type = (Class<?>) ((ParameterizedType) method.getGenericParameterTypes()[i])
-                        .getActualTypeArguments()[0];
+                Class<?> type = (Class<?>) ((ParameterizedType) parameterTypes[i]).getActualTypeArguments()[0];
                 @SuppressWarnings("unchecked")
                 Holder<Object> holder = (Holder<Object>) arguments[i];
                 holder.value = answer(type, text, firstInput);

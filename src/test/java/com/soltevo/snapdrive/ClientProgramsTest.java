@@ -57,21 +57,21 @@ class ClientProgramsTest {
 
     static Stream<Arguments> programs() {
         return Stream.of(
-            Arguments.of("admin.v_1.SDAdmin_SDAdmin_Client", "SDAdmin", "admin.v_1.SDAdmin"),
-            Arguments.of("admin.v_1.SDAdminV10_SDAdminHttp_Client", "SDAdminHttp", "admin.v_1.SDAdminV10"),
-            Arguments.of("admin.v_1.SDAdminV10_SDAdminNetTcp_Client", "SDAdminNetTcp", "admin.v_1.SDAdminV10"),
-            Arguments.of("clonesplit.v_1.SDCloneSplitV10_SDCloneSplitHttp_Client", "SDCloneSplitHttp", "clonesplit.v_1.SDCloneSplitV10"),
-            Arguments.of("clonesplit.v_1.SDCloneSplitV10_SDCloneSplitNetTcp_Client", "SDCloneSplitNetTcp", "clonesplit.v_1.SDCloneSplitV10"),
-            Arguments.of("dataset.v_1.SDDatasetV10_SDDatasetHttp_Client", "SDDatasetHttp", "dataset.v_1.SDDatasetV10"),
-            Arguments.of("dataset.v_1.SDDatasetV10_SDDatasetNetTcp_Client", "SDDatasetNetTcp", "dataset.v_1.SDDatasetV10"),
-            Arguments.of("dataset.v_1_1.SDDatasetV11_SDDatasetHttp11_Client", "SDDatasetHttp_1_1", "dataset.v_1_1.SDDatasetV11"),
-            Arguments.of("dataset.v_1_1.SDDatasetV11_SDDatasetNetTcp11_Client", "SDDatasetNetTcp_1_1", "dataset.v_1_1.SDDatasetV11"),
-            Arguments.of("discovery.v_1.SDDiscoveryV10_SDDiscoveryHttp_Client", "SDDiscoveryHttp", "discovery.v_1.SDDiscoveryV10"),
-            Arguments.of("discovery.v_1.SDDiscoveryV10_SDDiscoveryNetTcp_Client", "SDDiscoveryNetTcp", "discovery.v_1.SDDiscoveryV10"),
-            Arguments.of("snapshot.v_1.SDSnapshotV10_SDSnapshotHttp_Client", "SDSnapshotHttp", "snapshot.v_1.SDSnapshotV10"),
-            Arguments.of("snapshot.v_1.SDSnapshotV10_SDSnapshotNetTcp_Client", "SDSnapshotNetTcp", "snapshot.v_1.SDSnapshotV10"),
-            Arguments.of("snapshot.v_1_1.SDSnapshotV11_SDSnapshotHttp11_Client", "SDSnapshotHttp_1_1", "snapshot.v_1_1.SDSnapshotV11"),
-            Arguments.of("snapshot.v_1_1.SDSnapshotV11_SDSnapshotNetTcp11_Client", "SDSnapshotNetTcp_1_1", "snapshot.v_1_1.SDSnapshotV11"));
+            Arguments.of("admin.v_1.SDAdmin_SDAdmin_Client", "SDAdmin"),
+            Arguments.of("admin.v_1.SDAdminV10_SDAdminHttp_Client", "SDAdminHttp"),
+            Arguments.of("admin.v_1.SDAdminV10_SDAdminNetTcp_Client", "SDAdminNetTcp"),
+            Arguments.of("clonesplit.v_1.SDCloneSplitV10_SDCloneSplitHttp_Client", "SDCloneSplitHttp"),
+            Arguments.of("clonesplit.v_1.SDCloneSplitV10_SDCloneSplitNetTcp_Client", "SDCloneSplitNetTcp"),
+            Arguments.of("dataset.v_1.SDDatasetV10_SDDatasetHttp_Client", "SDDatasetHttp"),
+            Arguments.of("dataset.v_1.SDDatasetV10_SDDatasetNetTcp_Client", "SDDatasetNetTcp"),
+            Arguments.of("dataset.v_1_1.SDDatasetV11_SDDatasetHttp11_Client", "SDDatasetHttp_1_1"),
+            Arguments.of("dataset.v_1_1.SDDatasetV11_SDDatasetNetTcp11_Client", "SDDatasetNetTcp_1_1"),
+            Arguments.of("discovery.v_1.SDDiscoveryV10_SDDiscoveryHttp_Client", "SDDiscoveryHttp"),
+            Arguments.of("discovery.v_1.SDDiscoveryV10_SDDiscoveryNetTcp_Client", "SDDiscoveryNetTcp"),
+            Arguments.of("snapshot.v_1.SDSnapshotV10_SDSnapshotHttp_Client", "SDSnapshotHttp"),
+            Arguments.of("snapshot.v_1.SDSnapshotV10_SDSnapshotNetTcp_Client", "SDSnapshotNetTcp"),
+            Arguments.of("snapshot.v_1_1.SDSnapshotV11_SDSnapshotHttp11_Client", "SDSnapshotHttp_1_1"),
+            Arguments.of("snapshot.v_1_1.SDSnapshotV11_SDSnapshotNetTcp11_Client", "SDSnapshotNetTcp_1_1"));
     }
 
     /** Runs a program in a child JVM; returns its exit status, then its standard output and error. */
@@ -91,10 +91,12 @@ class ClientProgramsTest {
 
     @ParameterizedTest
     @MethodSource("programs")
-    void everyOperationOfThePortGetsTheStandInsAnswer(String program, String port, String portType) throws Exception {
+    void everyOperationOfThePortGetsTheStandInsAnswer(String program, String port) throws Exception {
         Object[] result = run(program, base + port + "?wsdl");
         String out = (String) result[1];
         assertEquals(0, result[0], out + result[2]);
+        // The port interface is the program's class name up to its first "_", e.g. admin.v_1.SDAdminV10.
+        String portType = program.substring(0, program.indexOf('_', program.lastIndexOf('.')));
         for (Method operation : Class.forName("com.soltevo.snapdrive." + portType).getMethods()) {
             String name = operation.getName();
             int start = out.indexOf("Invoking " + name + "...\n");
