@@ -73,6 +73,7 @@ public final class SDDatasetV11_SDDatasetNetTcp11_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                throw e;
             }
         }
       
