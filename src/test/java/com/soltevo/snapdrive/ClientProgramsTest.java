@@ -1,6 +1,7 @@
 package com.soltevo.snapdrive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -114,6 +115,11 @@ class ClientProgramsTest {
                     && block.contains(name + ": an input is empty");
             assertTrue(answered != faulted, block);
         }
+
+        // A mistyped WSDL path ends the run; it does not fall back to the built-in WSDL location.
+        Object[] mistyped = run(program, "mistyped.wsdl");
+        assertTrue(((String) mistyped[2]).contains("Exception in thread \"main\" java.net.MalformedURLException"),
+                (String) mistyped[2]);
     }
 
     @Test
@@ -128,7 +134,7 @@ class ClientProgramsTest {
 
         Object[] malformed = run("admin.v_1.SDAdmin_SDAdmin_Client", "neither a file nor a URL");
         assertTrue(((String) malformed[2]).contains("java.net.MalformedURLException"), (String) malformed[2]);
-        assertTrue(((String) malformed[2]).contains("/u/sduser/agora/wsdl/SDAdmin.wsdl"), (String) malformed[2]);
+        assertFalse(((String) malformed[2]).contains("/u/sduser/agora/wsdl/SDAdmin.wsdl"), (String) malformed[2]);
         assertNotEquals(0, malformed[0]);
     }
 

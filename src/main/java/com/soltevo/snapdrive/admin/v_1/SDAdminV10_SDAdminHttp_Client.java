@@ -39,9 +39,8 @@ public final class SDAdminV10_SDAdminHttp_Client {
                 }
             } 
             catch (MalformedURLException e) {
-                // A malformed URL is only printed. wsdlURL keeps the generated default, so the run
-                // goes on against that location instead of stopping.
                 e.printStackTrace();
+                throw e;
             }
         }
       

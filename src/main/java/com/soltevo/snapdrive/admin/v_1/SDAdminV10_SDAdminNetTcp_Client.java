@@ -37,9 +37,8 @@ public final class SDAdminV10_SDAdminNetTcp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // The stack trace is printed but wsdlURL is left at its default, so execution
-                // continues with the generated WSDL location.
                 e.printStackTrace();
+                throw e;
             }
         }
       

@@ -18,7 +18,7 @@ public final class SDAdmin_SDAdmin_Client {
 
     /**
      * Takes an optional first argument, either an existing file path or a URL for the WSDL. A
-     * malformed URL is printed and the built-in WSDL location is kept.
+     * malformed URL is printed and ends the run.
      */
     public static void main(String args[]) throws Exception {
         URL wsdlURL = SnapDriveAdminService.WSDL_LOCATION;
@@ -32,6 +32,7 @@ public final class SDAdmin_SDAdmin_Client {
                 }
             } catch (MalformedURLException e) {
               e.printStackTrace();
+              throw e;
             }
         }
         

@@ -45,9 +45,8 @@ public final class SDCloneSplitV10_SDCloneSplitHttp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // On a malformed URL the trace is printed and wsdlURL keeps the default, so the
-                // run goes on against the built-in location.
                 e.printStackTrace();
+                throw e;
             }
         }
       

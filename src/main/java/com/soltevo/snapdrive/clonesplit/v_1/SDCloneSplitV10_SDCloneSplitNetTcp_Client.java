@@ -45,9 +45,8 @@ public final class SDCloneSplitV10_SDCloneSplitNetTcp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed argument is reported and then ignored, leaving wsdlURL at the
-                // built-in default.
                 e.printStackTrace();
+                throw e;
             }
         }
       

@@ -29,8 +29,7 @@ public final class SDDatasetV10_SDDatasetHttp_Client {
      * URL. Arguments after the first are ignored.
      */
     public static void main(String args[]) throws java.lang.Exception {
-        // This location is used as-is when no argument is given, or when the argument can be
-        // turned into neither a file URL nor a URL.
+        // This location is used as-is when no argument is given.
         URL wsdlURL = SnapDriveDatasetService.WSDL_LOCATION;
         if (args.length > 0) {
             File wsdlFile = new File(args[0]);
@@ -45,10 +44,8 @@ public final class SDDatasetV10_SDDatasetHttp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // If args[0] is neither an existing file nor a parsable URL, the stack trace is
-                // printed and wsdlURL keeps the default location. The run then goes on against the
-                // default service instead of stopping.
                 e.printStackTrace();
+                throw e;
             }
         }      
  

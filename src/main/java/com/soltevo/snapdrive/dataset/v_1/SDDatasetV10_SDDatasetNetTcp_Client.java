@@ -49,10 +49,8 @@ public final class SDDatasetV10_SDDatasetNetTcp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A bad argument does not stop the run. wsdlURL keeps the value it held before the
-              // try, which is the default location, and the client goes on against that WSDL after
-              // printing the trace.
               e.printStackTrace();
+              throw e;
             }
         }
       

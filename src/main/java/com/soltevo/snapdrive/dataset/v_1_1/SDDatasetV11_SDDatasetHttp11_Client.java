@@ -44,7 +44,7 @@ public final class SDDatasetV11_SDDatasetHttp11_Client {
             try {
                 // An existing local path takes priority, and the argument is parsed as a URL only
                 // when no such file exists. A plain path that does not exist has no protocol, so
-                // it fails to parse and falls back to the default.
+                // it fails to parse and ends the run.
                 if (wsdlFile.exists()) {
                     // toURI() escapes characters such as spaces, which File.toURL would leave raw.
                     // This gives a well-formed file URL for the WSDL reader.
@@ -55,10 +55,8 @@ public final class SDDatasetV11_SDDatasetHttp11_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // On a malformed argument the trace is printed and wsdlURL keeps the built-in
-                // location. A mistyped argument therefore falls back to the default WSDL instead
-                // of stopping the run.
                 e.printStackTrace();
+                throw e;
             }
         }
       

@@ -28,8 +28,7 @@ public final class SDDiscoveryV10_SDDiscoveryHttp_Client {
     public static void main(String args[])
         throws Exception
     {
-        // This default location is used when no argument is given or when the argument cannot be
-        // read.
+        // This default location is used when no argument is given.
         URL wsdlURL = SnapDriveDiscoveryService.WSDL_LOCATION;
         // The first argument, if present, names a WSDL as a file path or a URL. Any further
         // arguments are ignored.
@@ -44,9 +43,8 @@ public final class SDDiscoveryV10_SDDiscoveryHttp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A bad URL only prints the stack trace. wsdlURL keeps its previous value, so the
-                // run goes on against the default WSDL location.
                 e.printStackTrace();
+                throw e;
             }
         }
       

@@ -42,9 +42,8 @@ public final class SDDiscoveryV10_SDDiscoveryNetTcp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // wsdlURL is only reassigned after a successful conversion, so on a malformed URL
-              // the trace is printed and the run continues against WSDL_LOCATION.
               e.printStackTrace();
+              throw e;
             }
         }
       

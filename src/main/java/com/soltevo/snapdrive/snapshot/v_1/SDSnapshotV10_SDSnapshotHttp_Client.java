@@ -43,10 +43,8 @@ public final class SDSnapshotV10_SDSnapshotHttp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed argument leaves wsdlURL at the default assigned above, because the
-                // failing assignment never completes, so the run continues against the default
-                // document.
                 e.printStackTrace();
+                throw e;
             }
         }
       

@@ -51,9 +51,8 @@ public final class SDSnapshotV10_SDSnapshotNetTcp_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // If the argument is neither an existing file nor a valid URL, only the stack
-                // trace is printed. wsdlURL keeps the default and execution continues.
                 e.printStackTrace();
+                throw e;
             }
         }
 

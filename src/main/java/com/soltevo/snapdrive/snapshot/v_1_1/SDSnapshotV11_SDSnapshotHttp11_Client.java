@@ -56,6 +56,7 @@ public final class SDSnapshotV11_SDSnapshotHttp11_Client {
                 }
             } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    throw e;
             }
         }
       

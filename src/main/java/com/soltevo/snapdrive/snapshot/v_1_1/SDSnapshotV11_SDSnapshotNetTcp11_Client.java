@@ -49,9 +49,8 @@ public final class SDSnapshotV11_SDSnapshotNetTcp11_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // The exception is only printed; wsdlURL keeps the default location and the run goes
-              // on with it.
               e.printStackTrace();
+              throw e;
             }
         }
       
