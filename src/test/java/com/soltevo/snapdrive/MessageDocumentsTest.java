@@ -10,7 +10,9 @@ import com.soltevo.snapdrive.common.v_1.DataSetBackUpTransferStatus;
 import com.soltevo.snapdrive.common.v_1.JobStatus;
 import com.soltevo.snapdrive.common.v_1.SDMessage;
 import com.soltevo.snapdrive.dataset.v_1.BackupVersionInfo;
+import com.soltevo.snapdrive.common.v_1.SCSIAddress;
 import com.soltevo.snapdrive.dataset.v_1.RetentionType;
+import com.soltevo.snapdrive.discovery.v_1.SDDiscoveryBaseDeviceListInfoResponse;
 import com.soltevo.snapdrive.snapremote.v_1.ArrayOfSnapMirrorRelationship;
 import com.soltevo.snapdrive.snapremote.v_1.SDSnapmirrorBreak;
 import com.soltevo.snapdrive.snapremote.v_1.SnapMirrorRelationship;
@@ -111,5 +113,24 @@ class MessageDocumentsTest {
         SDSnapshotJobStatusResponse readResponse = roundTrip(com.soltevo.snapdrive.snapshot.v_1.ObjectFactory.class, response, SDSnapshotJobStatusResponse.class);
         assertTrue(xml.contains(">cancelled<"), xml);
         assertEquals(JobStatus.CANCELLED, readResponse.getStatus());
+    }
+
+    @Test
+    void baseDeviceListKeepsEachDevicesScsiAddress() throws Exception {
+        String document = "<SDDiscoveryBaseDeviceListInfoResponse xmlns=\"http://www.soltevo.com/SnapDrive/Discovery/v_1.0\""
+                + " xmlns:c=\"http://www.soltevo.com/SnapDrive/Common/v_1.0\"><BaseDevices><c:SDBaseDevice><c:SCSIAddress><c:Port>3</c:Port>"
+                + "<c:Bus>0</c:Bus><c:Target>1</c:Target><c:Lun>200</c:Lun></c:SCSIAddress>"
+                + "<c:UniqueBaseDevicename>disk2</c:UniqueBaseDevicename></c:SDBaseDevice></BaseDevices>"
+                + "</SDDiscoveryBaseDeviceListInfoResponse>";
+
+        SDDiscoveryBaseDeviceListInfoResponse read = JAXBContext.newInstance(com.soltevo.snapdrive.discovery.v_1.ObjectFactory.class)
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(document)),
+                        SDDiscoveryBaseDeviceListInfoResponse.class).getValue();
+
+        SCSIAddress address = read.getBaseDevices().getSDBaseDevice().get(0).getSCSIAddress();
+        assertEquals(3, address.getPort());
+        assertEquals(0, address.getBus());
+        assertEquals(1, address.getTarget());
+        assertEquals(200, address.getLun());
     }
 }

@@ -30,8 +30,7 @@ public class SDBaseDevice {
 // from false.
 @XmlElement(name = "MPDevice")protected boolean mpDevice;
 @XmlElement(name = "Protocol")protected String protocol;
-// Primitive int: a missing SCSIAddress reads as 0, so address 0 and "not sent" look the same.
-@XmlElement(name = "SCSIAddress")protected int scsiAddress;
+@XmlElement(name = "SCSIAddress")protected SCSIAddress scsiAddress;
 @XmlElement(name = "StorageSystemResource", required = true)protected StorageSystemResource storageSystemResource;
 @XmlElement(name = "UniqueBaseDevicename", required = true)protected String uniqueBaseDevicename;
 @XmlElement(name = "Message")protected SDMessage message;
@@ -45,8 +44,8 @@ public boolean isMPDevice() {return this.mpDevice;}
 public void setMPDevice(boolean value) {this.mpDevice = value;}
 public String getProtocol() {return this.protocol;}
 public void setProtocol(String value) {this.protocol = value;}
-public int getSCSIAddress() {return this.scsiAddress;}
-public void setSCSIAddress(int value) {this.scsiAddress = value;}
+public SCSIAddress getSCSIAddress() {return this.scsiAddress;}
+public void setSCSIAddress(SCSIAddress value) {this.scsiAddress = value;}
 public StorageSystemResource getStorageSystemResource() {return this.storageSystemResource;}
 public void setStorageSystemResource(StorageSystemResource value) {this.storageSystemResource = value;}
 public String getUniqueBaseDevicename() {return this.uniqueBaseDevicename;}
